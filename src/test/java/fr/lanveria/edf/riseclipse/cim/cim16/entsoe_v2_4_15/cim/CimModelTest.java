@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
 
 class CimModelTest
@@ -180,6 +183,30 @@ class CimModelTest
         assertEquals( 1, seen.size() );
         assertEquals( Notification.RESOLVE, seen.get( 0 ).getEventType() );
         assertSame( proxy, seen.get( 0 ).getOldValue() );
+    }
+
+    @Test
+    void xmiResourceSavesAndLoadsParametersAndReferences() throws Exception
+    {
+        final Resource saved = new XMIResourceImpl( URI.createURI( "memory:/model.xmi" ) );
+        final PssSK pss = FACTORY.createPssSK();
+        final GovHydro2 gov = FACTORY.createGovHydro2();
+        saved.getContents().addAll( List.of( pss, gov ) );
+        pss.setK3( 4.0f );
+        pss.setT6( null );
+        pss.setExcitationSystemDynamics( gov );
+        gov.setUc( -0.1f );
+        gov.getDiagramObjects().add( pss );
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        saved.save( out, null );
+
+        final Resource loaded = new XMIResourceImpl( URI.createURI( "memory:/model.xmi" ) );
+        loaded.load( new ByteArrayInputStream( out.toByteArray() ), null );
+        assertTrue( EcoreUtil.equals( saved.getContents(), loaded.getContents() ) );
+        final PssSK pssLoaded = (PssSK)loaded.getContents().get( 0 );
+        assertTrue( pssLoaded.isSetT6() );
+        assertFalse( pssLoaded.isSetT5() );
+        assertSame( loaded.getContents().get( 1 ), pssLoaded.getExcitationSystemDynamics() );
     }
 
     @Test
