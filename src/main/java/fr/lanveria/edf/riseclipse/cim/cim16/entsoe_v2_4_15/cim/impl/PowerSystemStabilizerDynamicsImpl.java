@@ -114,7 +114,7 @@ public abstract class PowerSystemStabilizerDynamicsImpl
         switch ( featureID )
         {
             case 10:
-                setExcitationSystemDynamics( (IdentifiedObject)null );
+                setExcitationSystemDynamics( null );
                 return;
             case 11:
                 getRemoteInputSignal().clear();

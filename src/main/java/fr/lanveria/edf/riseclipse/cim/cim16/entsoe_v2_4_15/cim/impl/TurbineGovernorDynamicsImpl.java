@@ -160,13 +160,13 @@ public abstract class TurbineGovernorDynamicsImpl
         switch ( featureID )
         {
             case 10:
-                setAsynchronousMachineDynamics( (IdentifiedObject)null );
+                setAsynchronousMachineDynamics( null );
                 return;
             case 11:
-                setSynchronousMachineDynamics( (IdentifiedObject)null );
+                setSynchronousMachineDynamics( null );
                 return;
             case 12:
-                setTurbineLoadControllerDynamics( (IdentifiedObject)null );
+                setTurbineLoadControllerDynamics( null );
                 return;
         }
         super.eUnset( featureID );
