@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -144,7 +145,8 @@ public class CimPackageImpl
             IS_GENERATED_INSTANCE_CLASS );
         initEAttributes( identifiedObjectEClass, ecorePackage.getEString(), IdentifiedObject.class, "aliasName",
             "description", "energyIdentCodeEic", "localName", "mRID", "name", "pathName", "shortName" );
-        initEReference( identifiedObjectEClass, 8, "diagramObjects", -1, IdentifiedObject.class );
+        initEReference( identifiedObjectEClass, 8, "diagramObjects", ETypedElement.UNBOUNDED_MULTIPLICITY,
+            IdentifiedObject.class );
 
         initEClass( dynamicsFunctionBlockEClass, DynamicsFunctionBlock.class, "DynamicsFunctionBlock", IS_ABSTRACT,
             !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS );
@@ -155,8 +157,8 @@ public class CimPackageImpl
             "PowerSystemStabilizerDynamics", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS );
         initEReference( powerSystemStabilizerDynamicsEClass, 0, "excitationSystemDynamics", 1,
             PowerSystemStabilizerDynamics.class );
-        initEReference( powerSystemStabilizerDynamicsEClass, 1, "remoteInputSignal", -1,
-            PowerSystemStabilizerDynamics.class );
+        initEReference( powerSystemStabilizerDynamicsEClass, 1, "remoteInputSignal",
+            ETypedElement.UNBOUNDED_MULTIPLICITY, PowerSystemStabilizerDynamics.class );
 
         initEClass( turbineGovernorDynamicsEClass, TurbineGovernorDynamics.class, "TurbineGovernorDynamics",
             IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS );
